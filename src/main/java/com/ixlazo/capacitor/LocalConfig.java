@@ -44,7 +44,7 @@ public class LocalConfig {
         return gson.fromJson(json, Config.class);
     }
 
-    private String readFileContents(File file) throws IOException {
+    String readFileContents(File file) throws IOException {
         StringBuilder fileContents = new StringBuilder();
         BufferedReader reader = new BufferedReader( new FileReader(file));
         String line;
