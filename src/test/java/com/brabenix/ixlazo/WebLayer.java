@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
  * posted to the bridge's MessageHandler, the answer read from what the bridge sends the WebView.
  */
 public class WebLayer implements AutoCloseable {
-	public final ActivityController<MainActivity> controller;
+	private final ActivityController<MainActivity> controller;
 	public final MainActivity activity;
 	public final Bridge bridge;
 	public final WebView webView;
@@ -128,7 +128,7 @@ public class WebLayer implements AutoCloseable {
 		return folder;
 	}
 
-	public static String read(InputStream in) throws IOException {
+	private static String read(InputStream in) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buffer = new byte[8192];
 		for (int n; (n = in.read(buffer)) != -1; ) {
