@@ -25,6 +25,7 @@ public class AppConfig extends Plugin {
 	private LocalConfig localConfig;
 	private RemoteConfig remoteConfig;
 	private Utilities utilities;
+	private RequestQueue queue;
 
 	@Override
 	public void load() {
@@ -59,8 +60,10 @@ public class AppConfig extends Plugin {
 			return;
 		}
 
-		// A new request queue is created on every call.
-		RequestQueue queue = Volley.newRequestQueue(context);
+		// One request queue serves every call; it is created on the first.
+		if (queue == null) {
+			queue = Volley.newRequestQueue(context);
+		}
 
 		JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
 			Request.Method.GET,

@@ -46,12 +46,13 @@ public class LocalConfig {
 
     String readFileContents(File file) throws IOException {
         StringBuilder fileContents = new StringBuilder();
-        BufferedReader reader = new BufferedReader( new FileReader(file));
-        String line;
-        while( (line = reader.readLine()) != null) {
-            // Lines are rejoined with '\n', so the original line endings are lost. This does not
-            // change the JSON.
-            fileContents.append(line).append('\n');
+        try (BufferedReader reader = new BufferedReader( new FileReader(file))) {
+            String line;
+            while( (line = reader.readLine()) != null) {
+                // Lines are rejoined with '\n', so the original line endings are lost. This does not
+                // change the JSON.
+                fileContents.append(line).append('\n');
+            }
         }
         return fileContents.toString();
     }

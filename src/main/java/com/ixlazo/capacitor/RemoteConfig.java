@@ -10,6 +10,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.getcapacitor.Bridge;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 
@@ -18,6 +19,7 @@ public class RemoteConfig {
 
 	private Bridge pluginBridge;
 	private LocalConfig localConfig;
+	private RequestQueue queue;
 
 	public RemoteConfig(Bridge bridge) {
 		this.pluginBridge = bridge;
@@ -47,7 +49,9 @@ public class RemoteConfig {
 		}
 
 		Log.d("TC_LOG", "Connecting to " + url);
-		RequestQueue queue = Volley.newRequestQueue(pluginBridge.getContext());
+		if (queue == null) {
+			queue = Volley.newRequestQueue(pluginBridge.getContext());
+		}
 
 		StringRequest jsonObjectRequest = new StringRequest(
 			Request.Method.GET,
@@ -59,7 +63,13 @@ public class RemoteConfig {
 					Gson gson = new Gson();
 					// The body is read as text and parsed into the same Config shape as the local
 					// file.
-					Config res = gson.fromJson(response, Config.class);
+					Config res;
+					try {
+						res = gson.fromJson(response, Config.class);
+					} catch (JsonSyntaxException exception) {
+						callback.errorHandler(exception.getMessage());
+						return;
+					}
 					callback.successHandler(res);
 				}
 			},

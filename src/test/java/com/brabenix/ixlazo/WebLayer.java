@@ -92,6 +92,7 @@ public class WebLayer implements AutoCloseable {
 	 */
 	public String serveRemoteConfig(int port, String json) throws IOException {
 		final byte[] body = json.getBytes(StandardCharsets.UTF_8);
+		close(server);
 		server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		server.createContext("/mobile/www/chcp.json", exchange -> {
 			exchange.sendResponseHeaders(200, body.length);
@@ -144,11 +145,15 @@ public class WebLayer implements AutoCloseable {
 		}
 	}
 
-	@Override
-	public void close() {
+	private static void close(HttpServer server) {
 		if (server != null) {
 			server.stop(0);
 		}
+	}
+
+	@Override
+	public void close() {
+		close(server);
 		controller.pause().stop().destroy();
 	}
 }

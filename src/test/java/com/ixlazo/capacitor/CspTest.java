@@ -107,6 +107,15 @@ public class CspTest {
 		assertServedUnchanged(folder);
 	}
 
+	@Test
+	public void applyRejectsARemoteConfigThatIsNotJson() throws Exception {
+		for (String body : new String[] {"<html></html>", ""}) {
+			File folder = web.serveFolderWithHost(web.serveRemoteConfig(0, body));
+			assertFalse(body, apply().getBoolean("success"));
+			assertServedUnchanged(folder);
+		}
+	}
+
 	private void assertServedUnchanged(File folder) throws Exception {
 		assertEquals(folder.getPath(), web.bridge.getServerBasePath());
 		assertFalse(web.fetch("http://localhost/").contains("Content-Security-Policy"));
