@@ -35,9 +35,9 @@ public class LocalConfig {
     }
 
     private Config readConfigFromCodePush() throws IOException {
-        String cprPath = pluginBridge.getServerBasePath();
+        String basePath = pluginBridge.getServerBasePath();
         // The CodePush copy keeps chcp.json at the root of the served directory.
-        String filePath = cprPath + "/" + CHCP_FILE_NAME;
+        String filePath = basePath + "/" + CHCP_FILE_NAME;
         File configFile = new File(filePath);
         String json = readFileContents(configFile);
         Gson gson = new Gson();
@@ -58,10 +58,10 @@ public class LocalConfig {
     }
 	
 	public Config getLocalConfig() throws IOException {
-        String cprPath = this.pluginBridge.getServerBasePath();
+        String basePath = this.pluginBridge.getServerBasePath();
         // A base path equal to "public" means the bundled assets are served. Any other value is
         // read as a directory on disk.
-        if (cprPath.equals(RESOURCES_DIR_NAME)) {
+        if (basePath.equals(RESOURCES_DIR_NAME)) {
             return readConfigFromAssets();
         } else {
             return readConfigFromCodePush();
