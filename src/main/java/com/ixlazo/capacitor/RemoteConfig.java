@@ -53,7 +53,7 @@ public class RemoteConfig {
 			queue = Volley.newRequestQueue(pluginBridge.getContext());
 		}
 
-		StringRequest jsonObjectRequest = new StringRequest(
+		StringRequest stringRequest = new StringRequest(
 			Request.Method.GET,
 			url,
 			new Response.Listener<String>() {
@@ -81,6 +81,6 @@ public class RemoteConfig {
 			}
 		);
 
-		queue.add(jsonObjectRequest);
+		queue.add(stringRequest);
 	}
 }
