@@ -28,13 +28,13 @@ cp -r src/main/assets/. "$target/assets"
 cp node_modules/@capacitor/core/native-bridge.js "$target/assets/public"
 
 rm -rf "$generated" && mkdir -p "$generated/com/getcapacitor/android"
-# Material layouts that Debian's aapt can't compile and no job uses stay out.
+# Material layouts that Debian's aapt can't compile and the app doesn't use stay out.
 aapt package -f -m --auto-add-overlay --non-constant-id \
 	--ignore-assets '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~:!material_clock_period_toggle*:!material_timepicker_dialog.xml:!material_textinput_timepicker.xml:!material_timepicker.xml' \
 	-M src/main/AndroidManifest.xml -S src/main/res -S "$capacitor/res" "${res[@]}" \
 	-A "$target/assets" -I /usr/share/android-framework-res/framework-res.apk \
 	--extra-packages "$packages" -J "$generated" -F "$target/resources.ap_"
-# The app's own R is the first commit's src/main/java/com/brabenix/ixlazo/R.java.
+# The app's own R is src/main/java/com/brabenix/ixlazo/R.java, with its fixed ids.
 rm "$generated/com/brabenix/ixlazo/R.java"
 
 cat > "$generated/com/getcapacitor/android/BuildConfig.java" <<JAVA
